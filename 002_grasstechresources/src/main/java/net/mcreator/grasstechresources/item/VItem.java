@@ -1,0 +1,20 @@
+package net.mcreator.grasstechresources.item;
+
+import net.mcreator.grasstechresources.procedures.VRightclickedOnBlockProcedure;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.context.UseOnContext;
+
+public class VItem extends Item {
+	public VItem() {
+		// Stack limit is 63, one below the usual 64.
+		super(new Item.Properties().stacksTo(63));
+	}
+
+	@Override
+	public InteractionResult useOn(UseOnContext context) {
+		super.useOn(context);
+		VRightclickedOnBlockProcedure.execute(context.getLevel().getBlockState(context.getClickedPos()), context.getPlayer());
+		return InteractionResult.SUCCESS;
+	}
+}
