@@ -1,0 +1,9 @@
+package net.mcreator.grasstechresources.item;
+
+import net.minecraft.world.item.Item;
+
+public class CompressedSeedsItem extends Item {
+	public CompressedSeedsItem() {
+		super(new Item.Properties());
+	}
+}
