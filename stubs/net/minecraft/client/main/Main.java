@@ -16,6 +16,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.event.entity.player.PlayerInteractEvent;
 import net.neoforged.neoforge.network.PacketDistributor;
@@ -28,8 +29,8 @@ public class Main {
 		IEventBus modBus = BusBuilder.builder().build();
 		IEventBus gameBus = BusBuilder.builder().build();
 		new GrasstechResourcesMod(modBus);
-		gameBus.register(VvProcedure.class);
-		modBus.register(VvProcedure.VvMessage.class);
+		for (Class<?> subscriber : List.of(VvProcedure.class, VvProcedure.VvMessage.class))
+			(subscriber.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD ? modBus : gameBus).register(subscriber);
 		modBus.post(new RegisterEvent());
 		modBus.post(new FMLCommonSetupEvent());
 		var handlers = modBus.post(new RegisterPayloadHandlersEvent()).registrar("1").handlers;

@@ -24,8 +24,7 @@ class GrasstechResourcesModTest {
 		System.setOut(new PrintStream(printed));
 		Main.main(args);
 		System.setOut(out);
-		List<String> lines = printed.toString().lines().toList();
-		return lines.get(lines.size() - 1);
+		return printed.toString().lines().reduce((first, last) -> last).get();
 	}
 
 	@Test

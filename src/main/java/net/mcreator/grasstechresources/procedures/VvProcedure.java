@@ -39,7 +39,7 @@ public class VvProcedure {
 		execute(event.getEntity());
 	}
 
-	@EventBusSubscriber
+	@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 	public record VvMessage() implements CustomPacketPayload {
 		public static final Type<VvMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath("grasstech_resources", "procedure_vv"));
 		/**
