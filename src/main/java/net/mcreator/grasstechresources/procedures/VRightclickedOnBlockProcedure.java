@@ -20,7 +20,7 @@ public class VRightclickedOnBlockProcedure {
 			// Removes at most one V from the inventory, including the crafting grid. If the
 			// inventory is full, the seed drops at the player's feet.
 			if (entity instanceof Player _player)
-				_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(GrasstechResourcesModItems.V.get()).getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
+				_player.getInventory().clearOrCountMatchingItems(p -> GrasstechResourcesModItems.V.get() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 			// The grant does not depend on the removal above, so one item is given even if nothing
 			// matched.
 			if (entity instanceof Player _player) {
